@@ -20,6 +20,7 @@ class TopControls extends Panel {
 		add( new Label("Show:"));
 		add( B = new MButton( this, "Model parameters"));
 		add( 		 new MButton( this, "Data to compare"));
+		R.Lay.show( R, B.getLabel());
 		B.Down();}
 	public boolean act( String label, MButton nB) {
 		R.Lay.show( R, label);
