@@ -83,7 +83,7 @@ public class MainTest {
 		assertEquals( 3, (app.c.A.length-1)*ArcCanvas.dt, 1e-9);}
 
 	// Before T_delay the bending point still gets the signal of the horizontal apex, so a longer
-	// delay leaves the early curve alone and slows the rise later.
+	// delay leaves the early curve alone and lets it rise higher later.
 	@Test public void longerDelayHoldsBackTheApexFeedback() {
 		double early = angleAt( 0.3), late = angleAt( 2);
 		TextArea T = shown( app.rcontrols.p);
