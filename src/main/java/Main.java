@@ -30,7 +30,7 @@ public class Main extends Panel {
     double toDouble(String s) { int L = s.length();
     	char [] S = s.toCharArray();
     	for (int k=0; k!=L; k++) if (num.indexOf(S[k])<0) S[k]=' ';
-    	// Inner blanks are kept, so "0.33 h" becomes "0.33"; if no numeric character is left, the
+    	// Outer blanks are trimmed, so "0.33 h" becomes "0.33"; if no numeric character is left, the
     	// index scan runs off the array.
     	int K=0, D=L-1; 
     	while(Character.isSpace(S[K])) K++;
