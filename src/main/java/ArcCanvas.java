@@ -27,7 +27,7 @@ class ArcCanvas extends Canvas {
 		double K = param( p, "K"), beta = param( p, "beta"), Td = param( p, "T_delay"), Kw = param( p, "Kw");
 		StringTokenizer lines = new StringTokenizer( app.rcontrols.getData(), "\n");
 		N = 0;
-		while (lines.hasMoreTokens() && N<100) { String line = lines.nextToken();
+		while (lines.hasMoreTokens() && N<X.length) { String line = lines.nextToken();
 			if (line.indexOf('\t')<0) continue;
 			StringTokenizer t = new StringTokenizer( line, "\t");
 			X[N] = app.toDouble( t.nextToken());
